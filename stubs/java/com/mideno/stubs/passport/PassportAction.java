@@ -8,11 +8,10 @@ package com.mideno.stubs.passport;
 import com.mideno.clientCommon.common.annotation.AuthValidate;
 import com.mideno.clientCommon.passport.common.PassportConstants;
 import com.mideno.clientCommon.passport.util.LoginUtils;
+import com.mideno.common.constant.memcached.MemcachedKeyConstant;
 import com.mideno.common.entity.system.auth.User;
 import com.mideno.common.memcache.IMemClient;
 import com.opensymphony.xwork2.Action;
-
-import java.io.PrintWriter;
 
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
@@ -47,8 +46,8 @@ public class PassportAction {
 		user.setId(userId);
 		user.setName(StringUtils.defaultIfEmpty(request.getParameter("name"), userId));
 		final IMemClient memClient = memClient();
-		memClient.set("passport_login_" + userId, PassportConstants.SESSION_TIME_OUT, userId).get();
-		memClient.set("login_user_" + userId, PassportConstants.SESSION_TIME_OUT, user).get();
+		memClient.set(MemcachedKeyConstant.LOGIN_MEMCACHE_KEY_SUFF + userId, PassportConstants.SESSION_TIME_OUT, userId).get();
+		memClient.set(MemcachedKeyConstant.LOGIN_USER_MEMCACHE_KEY_SUFF + userId, PassportConstants.SESSION_TIME_OUT, user).get();
 		LoginUtils.loginSuccess(userId, response, request);
 		if (redirectUrl.isEmpty()) {
 			response.getWriter().print("signed in: " + StringEscapeUtils.escapeHtml(userId));
@@ -63,11 +62,11 @@ public class PassportAction {
 	public String logout() throws Exception {
 		final String userId = LoginUtils.loginOut(ServletActionContext.getRequest(), ServletActionContext.getResponse());
 		if (userId != null) {
-			memClient().delete("passport_login_" + userId).get();
-			memClient().delete("login_user_" + userId).get();
+			final IMemClient memClient = memClient();
+			memClient.delete(MemcachedKeyConstant.LOGIN_MEMCACHE_KEY_SUFF + userId).get();
+			memClient.delete(MemcachedKeyConstant.LOGIN_USER_MEMCACHE_KEY_SUFF + userId).get();
 		}
-		final PrintWriter out = ServletActionContext.getResponse().getWriter();
-		out.print("signed out");
+		ServletActionContext.getResponse().getWriter().print("signed out");
 		return Action.NONE;
 	}
 }
