@@ -2,6 +2,7 @@ package com.mideno.common.memcache;
 
 import java.io.IOException;
 import java.util.concurrent.Future;
+import java.util.concurrent.TimeUnit;
 
 import net.spy.memcached.MemcachedClient;
 
@@ -46,15 +47,20 @@ public class MemcacheManagerForSpy implements IMemClient {
     }
 
     /**
-     * Builds a new client on every call, using every configured address; on IOException the client
-     * field keeps its previous value.
+     * Builds a new client on every call, using every configured address, and shuts the previous
+     * client down once its queued operations are done; an IOException is thrown on as an
+     * IllegalStateException and the previous client stays in use.
      */
     public void setMemClientConfig(MemClientConfig memClientConfig) {
         this.memClientConfig = memClientConfig;
         try {
+            MemcachedClient previous = memcacheCient;
             memcacheCient = new MemcachedClient(memClientConfig.getAddresses());
+            if (previous != null) {
+                previous.shutdown(previous.getOperationTimeout(), TimeUnit.MILLISECONDS);
+            }
         } catch (IOException e) {
-            e.printStackTrace();
+            throw new IllegalStateException("Cannot create the memcached client for " + memClientConfig, e);
         }
     }
 

@@ -7,6 +7,8 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Arrays;
+import java.util.Set;
+import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
@@ -25,6 +27,26 @@ class MemcacheTest {
         assertEquals("v3", client.get(key));
         assertTrue(client.delete(key).get());
         assertNull(client.get(key));
+    }
+
+    @Test
+    void reconfiguringShutsThePreviousClientDown() throws Exception {
+        MemcacheManagerForSpy client = new MemcacheManagerForSpy();
+        Set<Thread> before = ioThreads();
+        client.setMemClientConfig(new MemClientConfig("n1:localhost:11211"));
+        Set<Thread> first = ioThreads();
+        first.removeAll(before);
+        assertEquals(1, first.size());
+        client.setMemClientConfig(new MemClientConfig("n1:127.0.0.1:11211"));
+        Thread previous = first.iterator().next();
+        previous.join(5000);
+        assertFalse(previous.isAlive());
+        assertTrue(client.set("memcache_test_" + System.nanoTime(), 60, "v").get());
+    }
+
+    private static Set<Thread> ioThreads() {
+        return Thread.getAllStackTraces().keySet().stream()
+                .filter(t -> t.getName().startsWith("Memcached IO")).collect(Collectors.toSet());
     }
 
     @Test
