@@ -12,34 +12,34 @@ import net.spy.memcached.MemcachedClient;
 public class MemcacheManagerForSpy implements IMemClient {
 
     private MemClientConfig memClientConfig;
-    private MemcachedClient memcacheCient;
+    private MemcachedClient memcacheClient;
 
     @Override
     public Future<Boolean> add(String key, int timeoutSec, Object value) {
         // The underlying client sends the request asynchronously; the Future completes with the
         // server's reply.
-        return memcacheCient.add(key, timeoutSec, value);
+        return memcacheClient.add(key, timeoutSec, value);
     }
 
     @Override
     public Future<Boolean> delete(String key) {
-        return memcacheCient.delete(key);
+        return memcacheClient.delete(key);
     }
 
     @Override
     public Future<Boolean> replace(String key, int timeoutSec, Object value) {
-        return memcacheCient.replace(key, timeoutSec, value);
+        return memcacheClient.replace(key, timeoutSec, value);
     }
 
     @Override
     public Object get(String key) {
         // Blocks until the value arrives; it returns null when the key is absent.
-        return memcacheCient.get(key);
+        return memcacheClient.get(key);
     }
 
     @Override
     public Future<Boolean> set(String key, int timeoutSec, Object value) {
-        return memcacheCient.set(key, timeoutSec, value);
+        return memcacheClient.set(key, timeoutSec, value);
     }
 
     public MemClientConfig getMemClientConfig() {
@@ -54,8 +54,8 @@ public class MemcacheManagerForSpy implements IMemClient {
     public void setMemClientConfig(MemClientConfig memClientConfig) {
         this.memClientConfig = memClientConfig;
         try {
-            MemcachedClient previous = memcacheCient;
-            memcacheCient = new MemcachedClient(memClientConfig.getAddresses());
+            MemcachedClient previous = memcacheClient;
+            memcacheClient = new MemcachedClient(memClientConfig.getAddresses());
             if (previous != null) {
                 previous.shutdown(previous.getOperationTimeout(), TimeUnit.MILLISECONDS);
             }
