@@ -2,6 +2,7 @@ package com.mideno.clientCommon.passport.controller;
 
 import com.mideno.clientCommon.passport.common.PassportConstants;
 import com.mideno.clientCommon.passport.util.LoginUtils;
+import com.mideno.common.constant.memcached.MemcachedKeyConstant;
 import com.mideno.common.entity.system.auth.User;
 import com.mideno.common.memcache.IMemClient;
 
@@ -21,12 +22,12 @@ public class PassportController {
 	    if(userId == null){
 			return null;
 		}
-	    String memcacheUserId = (String) defaultMemClient.get("passport_login_"+userId);
+	    String memcacheUserId = (String) defaultMemClient.get(MemcachedKeyConstant.LOGIN_MEMCACHE_KEY_SUFF+userId);
 	    if(memcacheUserId!= null && !"".equals(memcacheUserId.trim())){
 	    	LoginUtils.loginSuccess(userId, response,request);
-			defaultMemClient.set("passport_login_"+memcacheUserId, PassportConstants.SESSION_TIME_OUT, memcacheUserId);
-			User user = (User) defaultMemClient.get("login_user_"+memcacheUserId);
-			defaultMemClient.set("login_user_"+memcacheUserId, PassportConstants.SESSION_TIME_OUT, user);
+			defaultMemClient.set(MemcachedKeyConstant.LOGIN_MEMCACHE_KEY_SUFF+memcacheUserId, PassportConstants.SESSION_TIME_OUT, memcacheUserId);
+			User user = (User) defaultMemClient.get(MemcachedKeyConstant.LOGIN_USER_MEMCACHE_KEY_SUFF+memcacheUserId);
+			defaultMemClient.set(MemcachedKeyConstant.LOGIN_USER_MEMCACHE_KEY_SUFF+memcacheUserId, PassportConstants.SESSION_TIME_OUT, user);
 		}
 	    return memcacheUserId;
 	}
@@ -36,13 +37,13 @@ public class PassportController {
 	    if(userId == null){
 			return null;
 		}
-	    String memcacheUserId = (String) defaultMemClient.get("passport_login_"+userId);
+	    String memcacheUserId = (String) defaultMemClient.get(MemcachedKeyConstant.LOGIN_MEMCACHE_KEY_SUFF+userId);
 	    User user = null;
 	    if(memcacheUserId!= null && !"".equals(memcacheUserId.trim())){
 	    	LoginUtils.loginSuccess(userId, response,request);
-			defaultMemClient.set("passport_login_"+memcacheUserId, PassportConstants.SESSION_TIME_OUT, memcacheUserId);
-			user = (User) defaultMemClient.get("login_user_"+memcacheUserId);
-			defaultMemClient.set("login_user_"+memcacheUserId, PassportConstants.SESSION_TIME_OUT, user);
+			defaultMemClient.set(MemcachedKeyConstant.LOGIN_MEMCACHE_KEY_SUFF+memcacheUserId, PassportConstants.SESSION_TIME_OUT, memcacheUserId);
+			user = (User) defaultMemClient.get(MemcachedKeyConstant.LOGIN_USER_MEMCACHE_KEY_SUFF+memcacheUserId);
+			defaultMemClient.set(MemcachedKeyConstant.LOGIN_USER_MEMCACHE_KEY_SUFF+memcacheUserId, PassportConstants.SESSION_TIME_OUT, user);
 		}
 		return user;
 	}

@@ -1,6 +1,7 @@
 package com.mideno.clientCommon.passport.util;
 
 import com.mideno.clientCommon.passport.common.PassportConstants;
+import com.mideno.common.constant.memcached.MemcachedKeyConstant;
 
 import javax.servlet.http.Cookie;
 import javax.servlet.http.HttpServletRequest;
@@ -17,7 +18,7 @@ public class LoginUtils {
 			return null;
 		}
 		for(final Cookie c : cookies){
-			if(c.getName().equals("IASPCE_CGS_LOGIN")){
+			if(c.getName().equals(MemcachedKeyConstant.LOGIN_COOKIE_NAME)){
 				final String value = c.getValue();
 				final String[] values = value.split("\\|");
 				if(values.length == 3){
@@ -47,7 +48,7 @@ public class LoginUtils {
 			return ;
 		}
 		final String value = codeValue(userId ,System.currentTimeMillis()+"");
-		final Cookie cookie = new Cookie("IASPCE_CGS_LOGIN", value);
+		final Cookie cookie = new Cookie(MemcachedKeyConstant.LOGIN_COOKIE_NAME, value);
 		cookie.setPath("/");
 		cookie.setDomain(".portal.example");
 		cookie.setMaxAge(-1);
@@ -60,7 +61,7 @@ public class LoginUtils {
 			return null;
 		}
 		for(final Cookie c : cookies){
-			if(c.getName().equals("IASPCE_CGS_LOGIN")){
+			if(c.getName().equals(MemcachedKeyConstant.LOGIN_COOKIE_NAME)){
 				final String value = c.getValue();
 				final String[] values = value.split("\\|");
 				if(values.length == 3){

@@ -4,6 +4,7 @@ import com.mideno.clientCommon.common.annotation.AuthValidate;
 import com.mideno.clientCommon.passport.controller.PassportController;
 import com.mideno.clientCommon.web.action.base.ajax.json.JSONMessage;
 import com.mideno.clientCommon.web.interceptor.base.AbstractSpringInterceptor;
+import com.mideno.common.constant.memcached.MemcachedKeyConstant;
 import com.mideno.common.constant.sys.SysConstant;
 import com.mideno.common.entity.system.auth.Resource;
 import com.mideno.common.entity.system.auth.User;
@@ -68,12 +69,12 @@ public class PrivilegeInterceptor extends AbstractSpringInterceptor {
 		final ResourceService resourceService = getBean("resourceServiceImpl", ResourceService.class);
 		final IMemClient defaultMemClient = getBean("defaultMemClient", IMemClient.class);
 		
-		List<Resource> resources = (List<Resource>) defaultMemClient.get("auth_all_"+sysConstant.getSystemId()+"_"+user.getId());
+		List<Resource> resources = (List<Resource>) defaultMemClient.get(MemcachedKeyConstant.AUTH_MEMCACHE_ALL_KEY_SUFF+sysConstant.getSystemId()+"_"+user.getId());
 		if(resources !=null ){
-			defaultMemClient.set("auth_all_"+sysConstant.getSystemId()+"_"+user.getId(), 259200, resources);
+			defaultMemClient.set(MemcachedKeyConstant.AUTH_MEMCACHE_ALL_KEY_SUFF+sysConstant.getSystemId()+"_"+user.getId(), MemcachedKeyConstant.AUTH_TIME_OUT, resources);
 		}else {
 			resources = resourceService.findResourceBy(sysConstant.getSystemId(), user.getId(), null);
-			defaultMemClient.set("auth_all_"+sysConstant.getSystemId()+"_"+user.getId(), 259200, resources);
+			defaultMemClient.set(MemcachedKeyConstant.AUTH_MEMCACHE_ALL_KEY_SUFF+sysConstant.getSystemId()+"_"+user.getId(), MemcachedKeyConstant.AUTH_TIME_OUT, resources);
 		}
 		
 		for (final Resource resource : resources) {
