@@ -40,14 +40,12 @@ public enum ActionTypeEnum implements DescriptionID {
 
     public static List<ActionTypeEnum> getAll() {
         // Returns a fixed-size list over a new array, so callers cannot add or remove entries.
-        ActionTypeEnum[] enums = ActionTypeEnum.class.getEnumConstants();
-        return Arrays.asList(enums);
+        return Arrays.asList(ActionTypeEnum.class.getEnumConstants());
     }
 
     public static ActionTypeEnum findByIndex(Integer index) {
         // Lookup by stored index rather than ordinal; the result for an unknown or null index
         // depends on EnumUtils.getEnum.
-        ActionTypeEnum enums = EnumUtils.getEnum(ActionTypeEnum.class, index);
-        return enums;
+        return EnumUtils.getEnum(ActionTypeEnum.class, index);
     }
 }

@@ -35,8 +35,7 @@ public enum AdminStatusEnum implements DescriptionID {
     }
 
     public static List<AdminStatusEnum> getAll() {
-        AdminStatusEnum[] enums = AdminStatusEnum.class.getEnumConstants();
-        return Arrays.asList(enums);
+        return Arrays.asList(AdminStatusEnum.class.getEnumConstants());
     }
 
     /**
@@ -44,8 +43,7 @@ public enum AdminStatusEnum implements DescriptionID {
      * EnumUtils.getEnum.
      */
     public static AdminStatusEnum findByIndex(Integer index) {
-        AdminStatusEnum enums = EnumUtils.getEnum(AdminStatusEnum.class, index);
-        return enums;
+        return EnumUtils.getEnum(AdminStatusEnum.class, index);
     }
 
     public String getValue() {

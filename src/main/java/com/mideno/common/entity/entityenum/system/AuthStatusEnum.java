@@ -36,16 +36,14 @@ public enum AuthStatusEnum implements DescriptionID {
     }
 
     public static List<AuthStatusEnum> getAll() {
-        AuthStatusEnum[] enums = AuthStatusEnum.class.getEnumConstants();
-        return Arrays.asList(enums);
+        return Arrays.asList(AuthStatusEnum.class.getEnumConstants());
     }
 
     /**
      * Maps a stored index back to a status through EnumUtils; a null index is passed on unchanged.
      */
     public static AuthStatusEnum findByIndex(Integer index) {
-        AuthStatusEnum enums = EnumUtils.getEnum(AuthStatusEnum.class, index);
-        return enums;
+        return EnumUtils.getEnum(AuthStatusEnum.class, index);
     }
 
     public String getValue() {

@@ -35,8 +35,7 @@ public enum AuthTypeEnum implements DescriptionID {
     }
 
     public static List<AuthTypeEnum> getAll() {
-        AuthTypeEnum[] enums = AuthTypeEnum.class.getEnumConstants();
-        return Arrays.asList(enums);
+        return Arrays.asList(AuthTypeEnum.class.getEnumConstants());
     }
 
     /**
@@ -44,8 +43,7 @@ public enum AuthTypeEnum implements DescriptionID {
      * indexes.
      */
     public static AuthTypeEnum findByIndex(Integer index) {
-        AuthTypeEnum enums = EnumUtils.getEnum(AuthTypeEnum.class, index);
-        return enums;
+        return EnumUtils.getEnum(AuthTypeEnum.class, index);
     }
 
     public String getValue() {

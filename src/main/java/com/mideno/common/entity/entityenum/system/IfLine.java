@@ -36,16 +36,14 @@ public enum IfLine implements DescriptionID {
     }
 
     public static List<IfLine> getAll() {
-        IfLine[] enums = IfLine.class.getEnumConstants();
-        return Arrays.asList(enums);
+        return Arrays.asList(IfLine.class.getEnumConstants());
     }
 
     /**
      * Lookup by stored index via EnumUtils; with values 1 and 2, an ordinal would be off by one.
      */
     public static IfLine findByIndex(Integer index) {
-        IfLine enums = EnumUtils.getEnum(IfLine.class, index);
-        return enums;
+        return EnumUtils.getEnum(IfLine.class, index);
     }
 
     public String getValue() {

@@ -33,15 +33,13 @@ public enum IsUseEnum implements DescriptionID {
     }
 
     public static List<IsUseEnum> getAll() {
-        IsUseEnum[] enums = IsUseEnum.class.getEnumConstants();
-        return Arrays.asList(enums);
+        return Arrays.asList(IsUseEnum.class.getEnumConstants());
     }
 
     /**
      * Resolves a stored index through EnumUtils; this enum has no getValue or name-based toString.
      */
     public static IsUseEnum findByIndex(Integer index) {
-        IsUseEnum enums = EnumUtils.getEnum(IsUseEnum.class, index);
-        return enums;
+        return EnumUtils.getEnum(IsUseEnum.class, index);
     }
 }

@@ -32,15 +32,13 @@ public enum LogLevelEnum implements DescriptionID {
     }
 
     public static List<LogLevelEnum> getAll() {
-        LogLevelEnum[] enums = LogLevelEnum.class.getEnumConstants();
-        return Arrays.asList(enums);
+        return Arrays.asList(LogLevelEnum.class.getEnumConstants());
     }
 
     /**
      * Maps a stored index back through EnumUtils; the default enum toString still gives the name.
      */
     public static LogLevelEnum findByIndex(Integer index) {
-        LogLevelEnum enums = EnumUtils.getEnum(LogLevelEnum.class, index);
-        return enums;
+        return EnumUtils.getEnum(LogLevelEnum.class, index);
     }
 }

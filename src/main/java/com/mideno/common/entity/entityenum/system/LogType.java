@@ -40,8 +40,7 @@ public enum LogType implements DescriptionID {
     }
 
     public static List<LogType> getAll() {
-        LogType[] enums = LogType.class.getEnumConstants();
-        return Arrays.asList(enums);
+        return Arrays.asList(LogType.class.getEnumConstants());
     }
 
     /**
@@ -49,8 +48,7 @@ public enum LogType implements DescriptionID {
      * unique new index.
      */
     public static LogType findByIndex(Integer index) {
-        LogType enums = EnumUtils.getEnum(LogType.class, index);
-        return enums;
+        return EnumUtils.getEnum(LogType.class, index);
     }
 
     public String getValue() {

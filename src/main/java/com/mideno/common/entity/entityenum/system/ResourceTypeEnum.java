@@ -33,13 +33,11 @@ public enum ResourceTypeEnum implements DescriptionID {
     }
 
     public static List<ResourceTypeEnum> getAll() {
-        ResourceTypeEnum[] enums = ResourceTypeEnum.class.getEnumConstants();
-        return Arrays.asList(enums);
+        return Arrays.asList(ResourceTypeEnum.class.getEnumConstants());
     }
 
     public static ResourceTypeEnum findByIndex(Integer index) {
-        ResourceTypeEnum enums = EnumUtils.getEnum(ResourceTypeEnum.class, index);
-        return enums;
+        return EnumUtils.getEnum(ResourceTypeEnum.class, index);
     }
 
     public String getValue() {

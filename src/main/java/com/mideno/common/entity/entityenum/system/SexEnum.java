@@ -33,13 +33,11 @@ public enum SexEnum implements DescriptionID {
     }
 
     public static List<SexEnum> getAll() {
-        SexEnum[] enums = SexEnum.class.getEnumConstants();
-        return Arrays.asList(enums);
+        return Arrays.asList(SexEnum.class.getEnumConstants());
     }
 
     public static SexEnum findByIndex(Integer index) {
-        SexEnum enums = EnumUtils.getEnum(SexEnum.class, index);
-        return enums;
+        return EnumUtils.getEnum(SexEnum.class, index);
     }
 
     public String getValue() {

@@ -35,16 +35,14 @@ public enum UserStatusEnum implements DescriptionID {
     }
 
     public static List<UserStatusEnum> getAll() {
-        UserStatusEnum[] enums = UserStatusEnum.class.getEnumConstants();
-        return Arrays.asList(enums);
+        return Arrays.asList(UserStatusEnum.class.getEnumConstants());
     }
 
     /**
      * Returns the status whose stored index matches, via EnumUtils.
      */
     public static UserStatusEnum findByIndex(Integer index) {
-        UserStatusEnum enums = EnumUtils.getEnum(UserStatusEnum.class, index);
-        return enums;
+        return EnumUtils.getEnum(UserStatusEnum.class, index);
     }
 
     public String getValue() {

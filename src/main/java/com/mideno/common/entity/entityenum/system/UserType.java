@@ -33,13 +33,11 @@ public enum UserType implements DescriptionID {
     }
 
     public static List<UserType> getAll() {
-        UserType[] enums = UserType.class.getEnumConstants();
-        return Arrays.asList(enums);
+        return Arrays.asList(UserType.class.getEnumConstants());
     }
 
     public static UserType findByIndex(Integer index) {
-        UserType enums = EnumUtils.getEnum(UserType.class, index);
-        return enums;
+        return EnumUtils.getEnum(UserType.class, index);
     }
 
     public String getValue() {

@@ -34,8 +34,7 @@ public enum WindowMethodEnum implements DescriptionID {
     }
 
     public static List<WindowMethodEnum> getAll() {
-        WindowMethodEnum[] enums = WindowMethodEnum.class.getEnumConstants();
-        return Arrays.asList(enums);
+        return Arrays.asList(WindowMethodEnum.class.getEnumConstants());
     }
 
     /**
@@ -43,8 +42,7 @@ public enum WindowMethodEnum implements DescriptionID {
      * declared order.
      */
     public static WindowMethodEnum findByIndex(Integer index) {
-        WindowMethodEnum enums = EnumUtils.getEnum(WindowMethodEnum.class, index);
-        return enums;
+        return EnumUtils.getEnum(WindowMethodEnum.class, index);
     }
 
     public String getValue() {
