@@ -82,15 +82,13 @@ public class LoginUtils {
 	private static String codeData(final String userId ,final String time){
 		
 		final AspMd5 aspMD5 = new AspMd5();
-		final String code = aspMD5.calcMD5(userId+PassportConstants.LOING_COOKIE_ENCODESTR+time);
-		return code;
+		return aspMD5.calcMD5(userId+PassportConstants.LOING_COOKIE_ENCODESTR+time);
 	}
 	
 	// 拼接为 userId|time|code
 	private static String codeValue(final String userId ,final String time){
 		final String code = codeData(userId , time);
-		final String value = userId+"|"+time+"|"+code;
-		return value;
+		return userId+"|"+time+"|"+code;
 	}
 
 }
